@@ -6,12 +6,14 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 user=${FRANCHISE_DB_USER:-franchise}
 password=${FRANCHISE_DB_PASSWORD:-franchise}
+# a value written as an SQL string: backslashes and quotes doubled
+sql_string() { local value=${1//\\/\\\\}; printf "'%s'" "${value//\'/\'\'}"; }
 if ! command -v mariadbd >/dev/null; then
   apt-get update
   apt-get install -y mariadb-server
 fi
 service mariadb start
 mariadb -e "CREATE DATABASE IF NOT EXISTS franchise CHARACTER SET utf8mb4;
-  CREATE OR REPLACE USER '$user'@'localhost' IDENTIFIED BY '$password';
-  GRANT ALL ON franchise.* TO '$user'@'localhost';"
+  CREATE OR REPLACE USER $(sql_string "$user")@'localhost' IDENTIFIED BY $(sql_string "$password");
+  GRANT ALL ON franchise.* TO $(sql_string "$user")@'localhost';"
 mariadb franchise < src/main/resources/franchise.sql

@@ -224,7 +224,7 @@ CREATE TABLE `kpi_mentor_month` (
 DROP TABLE IF EXISTS `kpi_teacher_month`;
 CREATE TABLE `kpi_teacher_month` (
   `month` varchar(16) NOT NULL,
-  `school_id` varchar(16) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
   `teacher` varchar(32) NOT NULL,
   `communicate_user` int NOT NULL DEFAULT 0,
   `parent_meeting_num` int NOT NULL DEFAULT 0,

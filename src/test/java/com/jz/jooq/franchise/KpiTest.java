@@ -40,6 +40,12 @@ public class KpiTest extends DbTestBase {
 
         record.delete();
         assertEquals(Arrays.asList("teacher-1"), ctx.fetchValues(KPI_TEACHER_MONTH.TEACHER));
+
+        // a school id as wide as the other tables hold it
+        KpiTeacherMonthRecord wideSchool = teacherKpi("teacher-3", 10);
+        wideSchool.setSchoolId("5f0e3c2a9b8d4e7f8a1b2c3d4e5f6a7b");
+        wideSchool.store();
+        assertEquals("5f0e3c2a9b8d4e7f8a1b2c3d4e5f6a7b", ctx.fetchOne(KPI_TEACHER_MONTH, KPI_TEACHER_MONTH.TEACHER.eq("teacher-3")).getSchoolId());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class KpiTeacherMonth extends TableImpl<KpiTeacherMonthRecord> {
     public final TableField<KpiTeacherMonthRecord, String>
             SCHOOL_ID =
             createField("school_id",
-                        org.jooq.impl.SQLDataType.VARCHAR.length(16)
+                        org.jooq.impl.SQLDataType.VARCHAR.length(32)
                                 .nullable(false), this, "学校id");
     /**
      * The column
