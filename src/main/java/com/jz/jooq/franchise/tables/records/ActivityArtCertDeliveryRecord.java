@@ -15,14 +15,14 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 	private static final long serialVersionUID = -1394211106;
 
 	/**
-	 * Setter for <code>jz_franchise.activity_art_cert_delivery.id</code>.
+	 * Setter for <code>franchise.activity_art_cert_delivery.id</code>.
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.activity_art_cert_delivery.id</code>.
+	 * Getter for <code>franchise.activity_art_cert_delivery.id</code>.
 	 */
 	public String getId() {
 		return (String) getValue(0);
@@ -30,7 +30,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.activity_art_cert_delivery.activity_id</code>.
+	 * <code>franchise.activity_art_cert_delivery.activity_id</code>.
 	 */
 	public void setActivityId(String value) {
 		setValue(1, value);
@@ -38,7 +38,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.activity_art_cert_delivery.activity_id</code>.
+	 * <code>franchise.activity_art_cert_delivery.activity_id</code>.
 	 */
 	public String getActivityId() {
 		return (String) getValue(1);
@@ -46,7 +46,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.activity_art_cert_delivery.school_id</code>.
+	 * <code>franchise.activity_art_cert_delivery.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
@@ -54,63 +54,63 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.activity_art_cert_delivery.school_id</code>.
+	 * <code>franchise.activity_art_cert_delivery.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.activity_art_cert_delivery.name</code>.
+	 * Setter for <code>franchise.activity_art_cert_delivery.name</code>.
 	 */
 	public void setName(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.activity_art_cert_delivery.name</code>.
+	 * Getter for <code>franchise.activity_art_cert_delivery.name</code>.
 	 */
 	public String getName() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.activity_art_cert_delivery.num</code>.
+	 * Setter for <code>franchise.activity_art_cert_delivery.num</code>.
 	 */
 	public void setNum(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.activity_art_cert_delivery.num</code>.
+	 * Getter for <code>franchise.activity_art_cert_delivery.num</code>.
 	 */
 	public Integer getNum() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.activity_art_cert_delivery.url</code>.
+	 * Setter for <code>franchise.activity_art_cert_delivery.url</code>.
 	 */
 	public void setUrl(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.activity_art_cert_delivery.url</code>.
+	 * Getter for <code>franchise.activity_art_cert_delivery.url</code>.
 	 */
 	public String getUrl() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.activity_art_cert_delivery.status</code>.
+	 * Setter for <code>franchise.activity_art_cert_delivery.status</code>.
 	 */
 	public void setStatus(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.activity_art_cert_delivery.status</code>.
+	 * Getter for <code>franchise.activity_art_cert_delivery.status</code>.
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(6);
@@ -118,7 +118,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.activity_art_cert_delivery.create_time</code>.
+	 * <code>franchise.activity_art_cert_delivery.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(7, value);
@@ -126,7 +126,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.activity_art_cert_delivery.create_time</code>.
+	 * <code>franchise.activity_art_cert_delivery.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(7);
@@ -134,7 +134,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.activity_art_cert_delivery.delivery_time</code>.
+	 * <code>franchise.activity_art_cert_delivery.delivery_time</code>.
 	 */
 	public void setDeliveryTime(Long value) {
 		setValue(8, value);
@@ -142,7 +142,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.activity_art_cert_delivery.delivery_time</code>.
+	 * <code>franchise.activity_art_cert_delivery.delivery_time</code>.
 	 */
 	public Long getDeliveryTime() {
 		return (Long) getValue(8);
@@ -150,7 +150,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.activity_art_cert_delivery.delivery_name</code>.
+	 * <code>franchise.activity_art_cert_delivery.delivery_name</code>.
 	 */
 	public void setDeliveryName(String value) {
 		setValue(9, value);
@@ -158,7 +158,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.activity_art_cert_delivery.delivery_name</code>.
+	 * <code>franchise.activity_art_cert_delivery.delivery_name</code>.
 	 */
 	public String getDeliveryName() {
 		return (String) getValue(9);
@@ -166,7 +166,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.activity_art_cert_delivery.delivery_code</code>.
+	 * <code>franchise.activity_art_cert_delivery.delivery_code</code>.
 	 */
 	public void setDeliveryCode(String value) {
 		setValue(10, value);
@@ -174,7 +174,7 @@ public class ActivityArtCertDeliveryRecord extends UpdatableRecordImpl<ActivityA
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.activity_art_cert_delivery.delivery_code</code>.
+	 * <code>franchise.activity_art_cert_delivery.delivery_code</code>.
 	 */
 	public String getDeliveryCode() {
 		return (String) getValue(10);

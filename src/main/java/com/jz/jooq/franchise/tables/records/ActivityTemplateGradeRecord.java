@@ -19,252 +19,252 @@ public class ActivityTemplateGradeRecord extends UpdatableRecordImpl<ActivityTem
 	private static final long serialVersionUID = 1960411117;
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.activity_id</code>. 活动模板id
+	 * Setter for <code>franchise.activity_template_grade.activity_id</code>. 活动模板id
 	 */
 	public void setActivityId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.activity_id</code>. 活动模板id
+	 * Getter for <code>franchise.activity_template_grade.activity_id</code>. 活动模板id
 	 */
 	public String getActivityId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.brand_id</code>. 品牌id
+	 * Setter for <code>franchise.activity_template_grade.brand_id</code>. 品牌id
 	 */
 	public void setBrandId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.brand_id</code>. 品牌id
+	 * Getter for <code>franchise.activity_template_grade.brand_id</code>. 品牌id
 	 */
 	public String getBrandId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.name</code>. 活动名称
+	 * Setter for <code>franchise.activity_template_grade.name</code>. 活动名称
 	 */
 	public void setName(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.name</code>. 活动名称
+	 * Getter for <code>franchise.activity_template_grade.name</code>. 活动名称
 	 */
 	public String getName() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.sign_start_time</code>. 报名开始时间
+	 * Setter for <code>franchise.activity_template_grade.sign_start_time</code>. 报名开始时间
 	 */
 	public void setSignStartTime(Long value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.sign_start_time</code>. 报名开始时间
+	 * Getter for <code>franchise.activity_template_grade.sign_start_time</code>. 报名开始时间
 	 */
 	public Long getSignStartTime() {
 		return (Long) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.sign_end_time</code>. 报名结束时间
+	 * Setter for <code>franchise.activity_template_grade.sign_end_time</code>. 报名结束时间
 	 */
 	public void setSignEndTime(Long value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.sign_end_time</code>. 报名结束时间
+	 * Getter for <code>franchise.activity_template_grade.sign_end_time</code>. 报名结束时间
 	 */
 	public Long getSignEndTime() {
 		return (Long) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.exam_start_time</code>. 考级开始时间
+	 * Setter for <code>franchise.activity_template_grade.exam_start_time</code>. 考级开始时间
 	 */
 	public void setExamStartTime(Long value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.exam_start_time</code>. 考级开始时间
+	 * Getter for <code>franchise.activity_template_grade.exam_start_time</code>. 考级开始时间
 	 */
 	public Long getExamStartTime() {
 		return (Long) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.exam_end_time</code>. 考级结束时间
+	 * Setter for <code>franchise.activity_template_grade.exam_end_time</code>. 考级结束时间
 	 */
 	public void setExamEndTime(Long value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.exam_end_time</code>. 考级结束时间
+	 * Getter for <code>franchise.activity_template_grade.exam_end_time</code>. 考级结束时间
 	 */
 	public Long getExamEndTime() {
 		return (Long) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee1</code>. 考级费用1
+	 * Setter for <code>franchise.activity_template_grade.join_fee1</code>. 考级费用1
 	 */
 	public void setJoinFee1(BigDecimal value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee1</code>. 考级费用1
+	 * Getter for <code>franchise.activity_template_grade.join_fee1</code>. 考级费用1
 	 */
 	public BigDecimal getJoinFee1() {
 		return (BigDecimal) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee2</code>. 考级费用2
+	 * Setter for <code>franchise.activity_template_grade.join_fee2</code>. 考级费用2
 	 */
 	public void setJoinFee2(BigDecimal value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee2</code>. 考级费用2
+	 * Getter for <code>franchise.activity_template_grade.join_fee2</code>. 考级费用2
 	 */
 	public BigDecimal getJoinFee2() {
 		return (BigDecimal) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee3</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee3</code>.
 	 */
 	public void setJoinFee3(BigDecimal value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee3</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee3</code>.
 	 */
 	public BigDecimal getJoinFee3() {
 		return (BigDecimal) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee4</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee4</code>.
 	 */
 	public void setJoinFee4(BigDecimal value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee4</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee4</code>.
 	 */
 	public BigDecimal getJoinFee4() {
 		return (BigDecimal) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee5</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee5</code>.
 	 */
 	public void setJoinFee5(BigDecimal value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee5</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee5</code>.
 	 */
 	public BigDecimal getJoinFee5() {
 		return (BigDecimal) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee6</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee6</code>.
 	 */
 	public void setJoinFee6(BigDecimal value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee6</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee6</code>.
 	 */
 	public BigDecimal getJoinFee6() {
 		return (BigDecimal) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee7</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee7</code>.
 	 */
 	public void setJoinFee7(BigDecimal value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee7</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee7</code>.
 	 */
 	public BigDecimal getJoinFee7() {
 		return (BigDecimal) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee8</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee8</code>.
 	 */
 	public void setJoinFee8(BigDecimal value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee8</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee8</code>.
 	 */
 	public BigDecimal getJoinFee8() {
 		return (BigDecimal) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee9</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee9</code>.
 	 */
 	public void setJoinFee9(BigDecimal value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee9</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee9</code>.
 	 */
 	public BigDecimal getJoinFee9() {
 		return (BigDecimal) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.join_fee10</code>.
+	 * Setter for <code>franchise.activity_template_grade.join_fee10</code>.
 	 */
 	public void setJoinFee10(BigDecimal value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.join_fee10</code>.
+	 * Getter for <code>franchise.activity_template_grade.join_fee10</code>.
 	 */
 	public BigDecimal getJoinFee10() {
 		return (BigDecimal) getValue(16);
 	}
 
 	/**
-	 * Setter for <code>franchise.t_activity_template_grade.create_time</code>. 创建时间
+	 * Setter for <code>franchise.activity_template_grade.create_time</code>. 创建时间
 	 */
 	public void setCreateTime(Long value) {
 		setValue(17, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.t_activity_template_grade.create_time</code>. 创建时间
+	 * Getter for <code>franchise.activity_template_grade.create_time</code>. 创建时间
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(17);
