@@ -757,24 +757,24 @@ public class ActivityTemplateGradeRecord extends UpdatableRecordImpl<ActivityTem
 	 */
 	@Override
 	public ActivityTemplateGradeRecord values(String value1, String value2, String value3, Long value4, Long value5, Long value6, Long value7, BigDecimal value8, BigDecimal value9, BigDecimal value10, BigDecimal value11, BigDecimal value12, BigDecimal value13, BigDecimal value14, BigDecimal value15, BigDecimal value16, BigDecimal value17, Long value18) {
-		this.value1(value1);
-		this.value2(value2);
-		this.value3(value3);
-		this.value4(value4);
-		this.value5(value5);
-		this.value6(value6);
-		this.value7(value7);
-		this.value8(value8);
-		this.value9(value9);
-		this.value10(value10);
-		this.value11(value11);
-		this.value12(value12);
-		this.value13(value13);
-		this.value14(value14);
-		this.value15(value15);
-		this.value16(value16);
-		this.value17(value17);
-		this.value18(value18);
+		value1(value1);
+		value2(value2);
+		value3(value3);
+		value4(value4);
+		value5(value5);
+		value6(value6);
+		value7(value7);
+		value8(value8);
+		value9(value9);
+		value10(value10);
+		value11(value11);
+		value12(value12);
+		value13(value13);
+		value14(value14);
+		value15(value15);
+		value16(value16);
+		value17(value17);
+		value18(value18);
 		return this;
 	}
 
